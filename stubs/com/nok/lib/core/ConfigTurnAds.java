@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: shows no ad, logs each call under the tag ConfigTurnAds.
+// Stand-in for the ads SDK: logs each call, shows no ad.
 package com.nok.lib.core;
 
 import android.content.Context;

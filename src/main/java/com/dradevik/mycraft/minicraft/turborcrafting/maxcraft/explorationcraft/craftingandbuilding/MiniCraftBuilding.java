@@ -12,6 +12,7 @@ import java.util.Random;
 public class MiniCraftBuilding extends MainActivity{
 
 	    int countinter = 0;
+	    CountDownTimer bannerTimer, adsTimer;
 	    @Override
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
@@ -37,6 +38,7 @@ public class MiniCraftBuilding extends MainActivity{
 
 	    @Override
 	    protected void onDestroy() {
+	        if (adsTimer != null) { adsTimer.cancel(); bannerTimer.cancel(); }
 	        super.onDestroy();
 	    }
 
@@ -56,7 +58,7 @@ public class MiniCraftBuilding extends MainActivity{
 	        int x = 130*1000 + new Random().nextInt(1*60*1000);
 	        // Tick interval equals the duration, so onFinish alone matters: it restarts the chain
 	        // with a new x, 130000 to 189999 ms.
-	        new CountDownTimer(x,x) {
+	        adsTimer = new CountDownTimer(x,x) {
 	            @Override
 	            public void onTick(long millisUntilFinished) {
 
@@ -81,7 +83,7 @@ public class MiniCraftBuilding extends MainActivity{
 
 	    private void showBannerTop() {
 	        // Banner is shown once, 15 seconds after onCreate; ticks are ignored.
-	        CountDownTimer t = new CountDownTimer(15000,1000) {
+	        bannerTimer = new CountDownTimer(15000,1000) {
 	            @Override
 	            public void onTick(long millisUntilFinished) {
 
@@ -92,7 +94,7 @@ public class MiniCraftBuilding extends MainActivity{
 	                ConfigTurnAds.getInstance(MiniCraftBuilding.this).showBanner(GravityBanners.TOP_CENTER);
 	            }
 	        };
-	        t.start();
+	        bannerTimer.start();
 	    }
 
 }

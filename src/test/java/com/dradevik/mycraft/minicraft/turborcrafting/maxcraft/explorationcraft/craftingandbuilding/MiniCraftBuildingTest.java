@@ -22,7 +22,8 @@ public class MiniCraftBuildingTest {
     @Test
     public void loadsOnCreateThenBannerAt15sAndVideoEvery130To190s() {
         var app = Robolectric.buildActivity(MiniCraftBuilding.class).create().start().resume();
-        assertEquals(1, count("load"));
+        Robolectric.buildActivity(MiniCraftBuilding.class).create().destroy();
+        assertEquals(2, count("load"));
         after(14, 0, 0);
         after(1, 1, 0);
         after(114, 1, 0);
