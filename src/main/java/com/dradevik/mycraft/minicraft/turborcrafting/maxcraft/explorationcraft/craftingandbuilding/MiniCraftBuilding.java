@@ -55,10 +55,10 @@ public class MiniCraftBuilding extends MainActivity{
 	    private void showAdsRepeat() {
 	        showAds();
 	        // next ad after 130 to 190 seconds
-	        int x = 130*1000 + new Random().nextInt(1*60*1000);
+	        int delay = 130*1000 + new Random().nextInt(1*60*1000);
 	        // Tick interval equals the duration, so onFinish alone matters: it restarts the chain
-	        // with a new x, 130000 to 189999 ms.
-	        adsTimer = new CountDownTimer(x,x) {
+	        // with a new delay, 130000 to 189999 ms.
+	        adsTimer = new CountDownTimer(delay,delay) {
 	            @Override
 	            public void onTick(long millisUntilFinished) {
 
